@@ -1,15 +1,15 @@
-// Example: plays the server to enable the plugin, place a minecart and ride it.
+// Example: enable the plugin, place a minecart and ride it.
 import java.util.Properties;
 
 import org.bukkit.*;
-import org.bukkit.block.Block;
+import org.bukkit.block.*;
 import org.bukkit.entity.*;
-import org.bukkit.event.block.Action;
-import org.bukkit.event.player.PlayerInteractEvent;
-import org.bukkit.event.vehicle.VehicleMoveEvent;
-import org.bukkit.inventory.ItemStack;
-import org.bukkit.plugin.java.JavaPlugin;
-import org.bukkit.util.Vector;
+import org.bukkit.event.block.*;
+import org.bukkit.event.player.*;
+import org.bukkit.event.vehicle.*;
+import org.bukkit.inventory.*;
+import org.bukkit.plugin.java.*;
+import org.bukkit.util.*;
 
 public class Example {
 	public static void main(String[] args) throws Exception {

@@ -22,7 +22,7 @@ public class Utils {
 	    if(Ink(p).getAmount() > 1) {
 	    	Ink(p).setAmount(Ink(p).getAmount() - 1);
 	    }else{
-	    	p.getInventory().remove(Ink(p));
+	    	p.getInventory().removeItem(Ink(p));
 	    }
 	}
 		

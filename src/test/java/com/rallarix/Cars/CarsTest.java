@@ -3,13 +3,13 @@ package com.rallarix.Cars;
 import static org.junit.Assert.*;
 
 import org.bukkit.*;
-import org.bukkit.block.Block;
+import org.bukkit.block.*;
 import org.bukkit.entity.*;
-import org.bukkit.event.block.Action;
-import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.event.block.*;
+import org.bukkit.event.player.*;
 import org.bukkit.event.vehicle.*;
-import org.bukkit.inventory.ItemStack;
-import org.bukkit.util.Vector;
+import org.bukkit.inventory.*;
+import org.bukkit.util.*;
 import org.junit.*;
 
 public class CarsTest {
@@ -61,13 +61,15 @@ public class CarsTest {
 
 	@Test
 	public void removeInk() {
-		ItemStack ink = new ItemStack(Material.INK_SACK);
+		ItemStack ink = new ItemStack(Material.INK_SACK), single = new ItemStack(Material.INK_SACK);
 		ink.setAmount(2);
 		player.getInventory().getContents()[5] = ink;
+		player.getInventory().getContents()[7] = single;
 		Utils.removeInk(player);
 		assertEquals(1, ink.getAmount());
 		Utils.removeInk(player);
-		assertNull(player.getInventory().getContents()[5]);
+		assertSame(single, Utils.Ink(player));
+		Utils.removeInk(player);
 		assertNull(Utils.Ink(player));
 	}
 }

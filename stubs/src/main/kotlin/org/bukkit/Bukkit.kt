@@ -2,11 +2,10 @@
 package org.bukkit
 
 import org.bukkit.entity.*
-import org.bukkit.plugin.PluginManager
-import org.bukkit.util.Vector
+import org.bukkit.util.*
 
 object Bukkit {
-	@JvmStatic val pluginManager = PluginManager()
+	@JvmStatic val pluginManager = org.bukkit.plugin.PluginManager()
 }
 
 enum class Material { AIR, INK_SACK, MINECART }

@@ -10,5 +10,8 @@ class ItemStack(val type: Material) {
 class PlayerInventory {
 	val contents = arrayOfNulls<ItemStack>(36)
 	val itemInHand get() = contents[0] ?: ItemStack(Material.AIR)
-	fun remove(item: ItemStack) { contents[contents.indexOf(item)] = null }
+	fun removeItem(item: ItemStack) = repeat(item.amount) {
+		val i = contents.indexOfFirst { it?.type == item.type }
+		if (i >= 0 && --contents[i]!!.amount == 0) contents[i] = null
+	}
 }
