@@ -35,8 +35,7 @@ public class CarPlaceEvent implements Listener{
 						// One block up, so the cart spawns above the clicked block rather than
 						// inside it.
 						loc.setY(loc.getY() + 1);
-						@SuppressWarnings("unused")
-						Minecart mine = (Minecart) e.getClickedBlock().getLocation().getWorld().spawnEntity(loc, EntityType.MINECART);
+						e.getClickedBlock().getLocation().getWorld().spawnEntity(loc, EntityType.MINECART);
 						// Replaces the entire held stack with air, whatever its amount.
 						e.getPlayer().setItemInHand(new ItemStack(Material.AIR));
 			         
